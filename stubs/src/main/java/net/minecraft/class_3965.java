@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockHitResult.
+package net.minecraft;
+
+public class class_3965 implements class_239 {}
