@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, the last damage taken and a stack in each hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

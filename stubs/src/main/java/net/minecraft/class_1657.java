@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: keeps its action-bar messages and custom stat counts.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the two vanilla items that the mod places its entries after.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the particles, sounds and entities added to it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;
@@ -17,6 +17,6 @@ public class class_1937 implements class_1922 {
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) { particles.add(new Particle(effect, x, y, z, vx, vy, vz)); }
     public void method_45447(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category) { sounds.add(new Sound(player, pos, sound, category)); }
-    // A server sends the status to the clients; here the entity handles it as its client copy would.
+    // The entity handles the status as its client copy would.
     public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }
 }

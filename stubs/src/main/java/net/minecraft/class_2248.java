@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state manager from appendProperties and keeps its default state.
+// Stand-in for Minecraft's Block: its state manager and default state.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {

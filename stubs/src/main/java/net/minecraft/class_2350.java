@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, its horizontal ones in clockwise order, and its Axis.
+// Stand-in for Minecraft's Direction (horizontal, clockwise) and its Axis.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation: each turns a direction clockwise by its number of quarter turns.
+// Stand-in for Minecraft's BlockRotation.
 package net.minecraft;
 
 public enum class_2470 {

@@ -8,7 +8,6 @@ public record class_2680(Map<class_2769<?>, Comparable<?>> values) {
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException(property.name());
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(changed);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: its default state, and the Builder that collects the properties.
+// Stand-in for Minecraft's StateManager and its Builder.
 package net.minecraft;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {
         final Map<class_2769<?>, Comparable<?>> properties = new HashMap<>();
 
-        // A property has no value until a state sets one.
         public class_2690<O, S> method_11667(class_2769<?>... properties) {
             for (class_2769<?> property : properties) this.properties.put(property, null);
             return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: generating it records it in the world at its position.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 public class class_2975 {

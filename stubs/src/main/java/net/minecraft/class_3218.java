@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a configured-feature registry with minecraft:moss_patch, and the features generated in it.
+// Stand-in for Minecraft's ServerWorld: holds minecraft:moss_patch and the features generated.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager: registries by their keys.
+// Stand-in for Minecraft's DynamicRegistryManager.
 package net.minecraft;
 
 import java.util.*;

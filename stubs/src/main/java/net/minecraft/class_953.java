@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingItemEntityRenderer, which draws an entity as its item; nothing is drawn here.
+// Stand-in for Minecraft's FlyingItemEntityRenderer; it draws nothing.
 package net.minecraft;
 
 public class class_953<T extends class_1297> {

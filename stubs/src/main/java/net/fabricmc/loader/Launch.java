@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start: runs the entrypoints that fabric.mod.json names, builds two creative tabs and prints what the mod registered.
+// Stand-in for Fabric Loader's start: runs the mod's entrypoints, builds two creative tabs, prints what was registered.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

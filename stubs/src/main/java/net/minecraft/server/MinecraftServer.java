@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only the method that ExampleMixin targets.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public abstract class MinecraftServer {

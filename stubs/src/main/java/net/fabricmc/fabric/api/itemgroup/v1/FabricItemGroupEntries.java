@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's items in order.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
