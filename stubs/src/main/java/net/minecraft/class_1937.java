@@ -11,9 +11,11 @@ public class class_1937 implements class_1922 {
     public final List<Particle> particles = new ArrayList<>();
     public final List<Sound> sounds = new ArrayList<>();
     public final List<class_1297> entities = new ArrayList<>();
+    public final Map<class_2338, class_2680> blocks = new HashMap<>();
 
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }
+    public boolean method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); return true; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) { particles.add(new Particle(effect, x, y, z, vx, vy, vz)); }
     public void method_45447(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category) { sounds.add(new Sound(player, pos, sound, category)); }

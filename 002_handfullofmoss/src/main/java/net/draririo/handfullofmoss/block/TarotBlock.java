@@ -15,6 +15,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
+import net.minecraft.class_2746;
+import net.minecraft.class_2758;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -25,8 +27,8 @@ import net.minecraft.class_8923;
 import net.draririo.handfullofmoss.statistics.ReadingStat;
 
 /**
- * cooldown, diceroll and Reading are fields of the block object, not block state. Every placed
- * copy backed by this object shares them.
+ * cooldown, diceroll and Reading start the default state. Each placed deck then keeps its own in
+ * its block state, in the client's world and in the server's.
  */
 public class TarotBlock extends class_8923{
 
@@ -35,11 +37,14 @@ public class TarotBlock extends class_8923{
      */
     protected static final class_265 Z_AXIS_SHAPE = class_2248.method_9541(5.0, 0.0, 3.0, 11.0, 5.0, 13.0);
     protected static final class_265 X_AXIS_SHAPE = class_2248.method_9541(3.0, 0.0, 5.0, 13.0, 5.0, 11.0);
+    public static final class_2758 COOLDOWN = class_2758.method_11867("cooldown", 0, 20);
+    public static final class_2758 DICEROLL = class_2758.method_11867("diceroll", 1, 22);
+    public static final class_2746 READING = class_2746.method_11825("reading");
     public TarotBlock(class_4970.class_2251 settings) {
         super(settings);
         // Starts with a fixed facing, so the state always has a value before placement overrides
         // it.
-        this.method_9590(((this.field_10647.method_11664()).method_11657(class_2199.field_9883, class_2350.field_11043)));
+        this.method_9590(((this.field_10647.method_11664()).method_11657(class_2199.field_9883, class_2350.field_11043)).method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
     }
 
 
@@ -51,7 +56,7 @@ public class TarotBlock extends class_8923{
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The facing property must be declared here, because the constructor, placement and
         // rotation all set it.
-        builder.method_11667(class_2199.field_9883);
+        builder.method_11667(class_2199.field_9883, COOLDOWN, DICEROLL, READING);
     }
     int cooldown = 20;
 
@@ -62,6 +67,10 @@ public class TarotBlock extends class_8923{
     int diceroll = (int) (Math.random() * 22+1);
     boolean Reading = true;
     protected class_1269 method_55766(class_2680 sate, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
+        // This deck's own values.
+        int cooldown = sate.method_11654(COOLDOWN);
+        int diceroll = sate.method_11654(DICEROLL);
+        boolean Reading = sate.method_11654(READING);
 
         String[] cards = {"The Fool", "The Magician", "The High Priestess","The Empress","The Emperor", "The Hierophant","The Lovers","The Chariot","Strength",
                 "The Hermit","Wheel of Fortune", "Justice","The Hanged Man","Death","Temperance","The Devil","The Tower","The Star","The Sun","The Moon",
@@ -181,6 +190,7 @@ public class TarotBlock extends class_8923{
                 }
             }
         }
+        worldIn.method_8501(pos, sate.method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
         return class_1269.field_5812;
     }
     @Override

@@ -36,23 +36,25 @@ class TarotBlockTest {
     }
 
     @Test
-    void readingShowsACardThenCountsTheStatWithASoundWhenTheCooldownRunsOut() {
+    void eachDeckShowsACardThenCountsTheStatWithASoundWhenItsCooldownRunsOut() {
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657(world);
-        Runnable use = () -> assertEquals(class_1269.field_5812, deck.method_55766(deck.method_9564(), world, POS, player, null));
-        deck.diceroll = 22;
+        world.blocks.put(POS, deck.method_9564().method_11657(TarotBlock.DICEROLL, 22));
+        Runnable use = () -> assertEquals(class_1269.field_5812, deck.method_55766(world.blocks.get(POS), world, POS, player, null));
         use.run();
         assertEquals(List.of(class_2561.method_43470("The World")), player.actionBar);
+        deck.method_55766(deck.method_9564(), world, new class_2338(2, 64, 2), player, null);
+        deck.method_55766(deck.method_9564(), new class_1937(true), POS, player, null);
         use.run();
         use.run();
         assertTrue(world.sounds.isEmpty());
         use.run();
-        assertEquals(1, player.actionBar.size());
+        assertEquals(3, player.actionBar.size());
         assertEquals(1, player.stats.get(ReadingStat.READING));
         assertEquals(List.of(new class_1937.Sound(player, POS, class_3417.field_17481, class_3419.field_15245)), world.sounds);
-        deck.diceroll = 1;
+        world.blocks.put(POS, world.blocks.get(POS).method_11657(TarotBlock.DICEROLL, 1));
         use.run();
-        assertEquals(class_2561.method_43470("The Fool"), player.actionBar.get(1));
+        assertEquals(class_2561.method_43470("The Fool"), player.actionBar.get(3));
     }
 
     @Test
