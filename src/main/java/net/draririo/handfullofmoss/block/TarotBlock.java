@@ -66,11 +66,11 @@ public class TarotBlock extends class_8923{
      */
     int diceroll = (int) (Math.random() * 22+1);
     boolean Reading = true;
-    protected class_1269 method_55766(class_2680 sate, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
+    protected class_1269 method_55766(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
         // This deck's own values.
-        int cooldown = sate.method_11654(COOLDOWN);
-        int diceroll = sate.method_11654(DICEROLL);
-        boolean Reading = sate.method_11654(READING);
+        int cooldown = state.method_11654(COOLDOWN);
+        int diceroll = state.method_11654(DICEROLL);
+        boolean Reading = state.method_11654(READING);
 
         String[] cards = {"The Fool", "The Magician", "The High Priestess","The Empress","The Emperor", "The Hierophant","The Lovers","The Chariot","Strength",
                 "The Hermit","Wheel of Fortune", "Justice","The Hanged Man","Death","Temperance","The Devil","The Tower","The Star","The Sun","The Moon",
@@ -190,7 +190,7 @@ public class TarotBlock extends class_8923{
                 }
             }
         }
-        worldIn.method_8501(pos, sate.method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
+        worldIn.method_8501(pos, state.method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
         return class_1269.field_5812;
     }
     @Override
@@ -209,12 +209,12 @@ public class TarotBlock extends class_8923{
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // random point inside the block
-        double d = (double)pos.method_10263() + random.method_43058();
-        double e = (double)pos.method_10264() + random.method_43058();
-        double f = (double)pos.method_10260() + random.method_43058();
+        double x = (double)pos.method_10263() + random.method_43058();
+        double y = (double)pos.method_10264() + random.method_43058();
+        double z = (double)pos.method_10260() + random.method_43058();
 
             // One particle per call, with zero velocity.
-            world.method_8406(class_2398.field_11215, d, e, f, 0.0, 0.0, 0.0);
+            world.method_8406(class_2398.field_11215, x, y, z, 0.0, 0.0, 0.0);
 
         super.method_9496(state, world, pos, random);
     }
