@@ -44,7 +44,7 @@ public class TarotBlock extends class_8923{
         super(settings);
         // Starts with a fixed facing, so the state always has a value before placement overrides
         // it.
-        this.method_9590(((this.field_10647.method_11664()).method_11657(class_2199.field_9883, class_2350.field_11043)).method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2199.field_9883, class_2350.field_11043).method_11657(COOLDOWN, cooldown).method_11657(DICEROLL, diceroll).method_11657(READING, Reading));
     }
 
 
@@ -202,16 +202,15 @@ public class TarotBlock extends class_8923{
 
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = state.method_11654(class_2199.field_9883);
         // Facing on that one axis picks X_AXIS_SHAPE; any other facing picks Z_AXIS_SHAPE.
-        return direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
+        return state.method_11654(class_2199.field_9883).method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
     }
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // random point inside the block
-        double x = (double)pos.method_10263() + random.method_43058();
-        double y = (double)pos.method_10264() + random.method_43058();
-        double z = (double)pos.method_10260() + random.method_43058();
+        double x = pos.method_10263() + random.method_43058();
+        double y = pos.method_10264() + random.method_43058();
+        double z = pos.method_10260() + random.method_43058();
 
             // One particle per call, with zero velocity.
             world.method_8406(class_2398.field_11215, x, y, z, 0.0, 0.0, 0.0);

@@ -1,6 +1,5 @@
 package net.draririo.handfullofmoss.entity.client;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -74,8 +73,7 @@ public class MossBallProjectileEntity extends class_3857 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        class_1297 entity = entityHitResult.method_17782();
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
+        entityHitResult.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
 
         // Only the side where this check is false sends status 3 and removes the entity.
         if (!method_37908().method_8608()) {
