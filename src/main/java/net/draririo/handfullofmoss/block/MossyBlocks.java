@@ -24,10 +24,10 @@ public class MossyBlocks {
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("handfullofmoss", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(HandfullOfMoss.MOD_ID, name), block);
     }
     private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("handfullofmoss", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(HandfullOfMoss.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
     public static void registerMoss() {

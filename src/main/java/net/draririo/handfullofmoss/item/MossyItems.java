@@ -20,7 +20,7 @@ public class MossyItems {
 
     private static class_1792 registerItem(String name, class_1792 item) {
         // Item IDs take the form handfullofmoss:<name>, so each name must be unique.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("handfullofmoss", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(HandfullOfMoss.MOD_ID, name), item);
     }
 
     public static void registerPonderingItems() {

@@ -5,6 +5,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3446;
 import net.minecraft.class_3468;
 import net.minecraft.class_7923;
+import net.draririo.handfullofmoss.HandfullOfMoss;
 
 public class ReadingStat{
 
@@ -15,6 +16,6 @@ public class ReadingStat{
         class_3468.field_15419.method_14955(READING, class_3446.field_16975);
     }
 
-    public static final class_2960 READING = class_2960.method_60655("handfullofmoss", "reading");
+    public static final class_2960 READING = class_2960.method_60655(HandfullOfMoss.MOD_ID, "reading");
 
 }
