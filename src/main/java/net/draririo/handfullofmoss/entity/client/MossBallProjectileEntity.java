@@ -35,12 +35,12 @@ public class MossBallProjectileEntity extends class_3857 {
         super(entityType, world);
     }
 
-    //Constructer one: With an owner.
+    // With an owner.
     public MossBallProjectileEntity(class_1937 world, class_1309 owner) {
         super(MossyEntities.MOSSBALL, owner, world);
     }
 
-    //Constructer two: Without an owner, at a given position.
+    // Without an owner, at a given position.
     public MossBallProjectileEntity(class_1937 world, double x, double y, double z) {
         super(MossyEntities.MOSSBALL, x, y, z, world);
     }
